@@ -24,7 +24,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,7 +168,7 @@ public class HomeTest {
         for (int i = 0; i < rows.length; i++) {
             tapRow(home, R.id.view_list, rows[i]);
             Activity topic = next(home);
-            assertSame(topic.findViewById(R.id.toolbar_main), Screens.find(topic.getWindow().getDecorView(), Toolbar.class));
+            assertEquals(topic.getTitle(), ((Toolbar) topic.findViewById(R.id.toolbar_main)).getTitle());
             assertEquals(topic.getString(texts[i]), ((TextView) topic.findViewById(R.id.screen_text)).getText().toString());
             Screens.assertUpGoesTo((TextScreen) topic, MainActivity.class);
         }

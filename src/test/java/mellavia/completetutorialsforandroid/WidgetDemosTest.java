@@ -5,6 +5,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -12,7 +13,7 @@ import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.MultiAutoCompleteTextView;
 import android.widget.ProgressBar;
-import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.RatingBar;
 import android.widget.SeekBar;
 import android.widget.Spinner;
@@ -52,7 +53,7 @@ public class WidgetDemosTest {
             IC_SeekBar.class, IC_Switch.class, IC_ToggleButton.class, IC_Spinner.class,
             IC_AutoCompleteTextView.class, IC_MultiAutoComplete.class};
     private static final Class<?>[] WIDGETS = {TextView.class, EditText.class, Button.class,
-            RadioButton.class, CheckBox.class, RatingBar.class, ProgressBar.class, SeekBar.class,
+            RadioGroup.class, CheckBox.class, RatingBar.class, ProgressBar.class, SeekBar.class,
             Switch.class, ToggleButton.class, Spinner.class, AutoCompleteTextView.class,
             MultiAutoCompleteTextView.class};
     private static final int[] CODE_BUTTONS = {R.id.code_textview, R.id.code_edittext,
@@ -93,7 +94,9 @@ public class WidgetDemosTest {
         for (int row = 0; row < DEMOS.length; row++) {
             Activity demo = demo(row);
             assertEquals(DEMOS[row], demo.getClass());
-            assertNotNull(find(demo.getWindow().getDecorView(), WIDGETS[row].asSubclass(android.view.View.class)));
+            // The widget comes first under the toolbar.
+            ViewGroup screen = (ViewGroup) ((ViewGroup) demo.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(WIDGETS[row].getSimpleName(), WIDGETS[row].isInstance(screen.getChildAt(1)));
             assertNotNull(find(demo.getWindow().getDecorView(), AdView.class));
             Screens.assertUpGoesTo((AppCompatActivity) demo, ComponentsExample.class);
         }
