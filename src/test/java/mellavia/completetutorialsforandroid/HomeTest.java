@@ -1,13 +1,11 @@
 package mellavia.completetutorialsforandroid;
 
 import android.app.Activity;
-import android.os.SystemClock;
 import android.support.design.widget.NavigationView;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +20,6 @@ import static mellavia.completetutorialsforandroid.Screens.start;
 import static mellavia.completetutorialsforandroid.Screens.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,15 +76,7 @@ public class HomeTest {
     @Test
     public void aLongPressOnARowOpensNothing() {
         MainActivity home = start(MainActivity.class);
-        RecyclerView list = (RecyclerView) home.findViewById(R.id.view_list);
-        settle(home);
-        View row = list.getChildAt(0);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        settle(home);
-        list.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        Screens.longPressRow(home, R.id.view_list, 0);
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 

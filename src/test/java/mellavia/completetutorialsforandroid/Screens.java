@@ -43,6 +43,15 @@ final class Screens {
 
     /** Scrolls row `position` of the list into view and taps the middle of it. */
     static void tapRow(Activity activity, int listId, int position) {
+        pressRow(activity, listId, position, false);
+    }
+
+    /** As tapRow, but the finger rests on the row for a second before it lifts. */
+    static void longPressRow(Activity activity, int listId, int position) {
+        pressRow(activity, listId, position, true);
+    }
+
+    private static void pressRow(Activity activity, int listId, int position, boolean hold) {
         RecyclerView list = (RecyclerView) activity.findViewById(listId);
         list.scrollToPosition(position);
         settle(activity);
@@ -51,7 +60,11 @@ final class Screens {
         float y = row.getTop() + row.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        if (hold) {
+            settle(activity);
+        }
+        long up = SystemClock.uptimeMillis() + 50;
+        list.dispatchTouchEvent(MotionEvent.obtain(now, up, MotionEvent.ACTION_UP, x, y, 0));
         settle(activity);
     }
 
