@@ -49,8 +49,8 @@ public class HomeTest {
         assertEquals("Open navigation drawer", toolbar.getNavigationContentDescription());
 
         RecyclerView list = (RecyclerView) home.findViewById(R.id.view_list);
-        assertEquals(7, list.getAdapter().getItemCount());
-        for (int row = 0; row < 7; row++) {
+        assertEquals(TOPICS.length, list.getAdapter().getItemCount());
+        for (int row = 0; row < TOPICS.length; row++) {
             list.scrollToPosition(row);
             View card = list.getLayoutManager().findViewByPosition(row);
             for (int wait = 0; card == null || ((ImageView) card.findViewById(R.id.thumbnail)).getDrawable() == null; wait++) {
@@ -66,7 +66,7 @@ public class HomeTest {
     @Test
     public void eachTopicRowOpensItsScreen() {
         MainActivity home = start(MainActivity.class);
-        for (int row = 0; row < 7; row++) {
+        for (int row = 0; row < SCREENS.length; row++) {
             tapRow(home, R.id.view_list, row);
             assertEquals(SCREENS[row].getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());

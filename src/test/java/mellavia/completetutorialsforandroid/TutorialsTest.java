@@ -53,7 +53,7 @@ public class TutorialsTest {
     public void youtubePlaysTheVideoItsKeyNames() {
         String[] videos = {Config.VIDEO_ONE, Config.VIDEO_TWO, Config.VIDEO_THREE, Config.VIDEO_FOUR,
                 Config.VIDEO_FIVE, Config.VIDEO_SIX, Config.VIDEO_SEVEN, Config.VIDEO_EIGHT, Config.VIDEO_NINE};
-        for (int key = 1; key <= 9; key++) {
+        for (int key = 1; key <= videos.length; key++) {
             Intent intent = new Intent().putExtra("KEY", String.valueOf(key));
             Youtube player = Robolectric.buildActivity(Youtube.class, intent).setup().get();
             YouTubePlayerView view = (YouTubePlayerView) player.findViewById(R.id.youtube_player);
